@@ -1,0 +1,16 @@
+// Stand-in for Forge's network registry: it builds channels.
+package net.minecraftforge.network;
+
+import java.util.HashMap;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted,
+			Predicate<String> serverAccepted) {
+		return new SimpleChannel(name, version, clientAccepted, serverAccepted, new HashMap<>());
+	}
+}
